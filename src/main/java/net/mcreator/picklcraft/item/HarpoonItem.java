@@ -1,0 +1,27 @@
+package net.mcreator.picklcraft.item;
+
+import net.mcreator.picklcraft.PicklcraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PicklcraftModElements.ModElement.Tag
+public class HarpoonItem extends PicklcraftModElements.ModElement {
+	@ObjectHolder("picklcraft:harpoon")
+	public static final Item block = null;
+	public HarpoonItem(PicklcraftModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("harpoon");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), written from the mod's callers: not the real host.
+package net.minecraft.network;
+
+/** Extra data sent with a dimension; the stand-in sends none. */
+public class PacketBuffer {
+}
