@@ -3,16 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
+/** The item of a block: it becomes the block's item. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

@@ -5,13 +5,11 @@ public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean alwaysEdible;
-	private final boolean fastToEat;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible, boolean fastToEat) {
+	private Food(int hunger, float saturation, boolean alwaysEdible) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.alwaysEdible = alwaysEdible;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -24,10 +22,6 @@ public class Food {
 
 	public boolean func_221468_d() {
 		return alwaysEdible;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
 	}
 
 	public static class Builder {
@@ -51,7 +45,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible, false);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

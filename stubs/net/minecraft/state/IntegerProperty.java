@@ -2,19 +2,11 @@
 package net.minecraft.state;
 
 public class IntegerProperty implements IProperty<Integer> {
-	private final String name;
-
-	private IntegerProperty(String name) {
-		this.name = name;
+	private IntegerProperty() {
 	}
 
-	/** The stand-in keeps no range: the blocks that use a property keep their values in it. */
+	/** The stand-in keeps no name or range: the blocks that use a property keep their values in it. */
 	public static IntegerProperty func_177719_a(String name, int min, int max) {
-		return new IntegerProperty(name);
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
+		return new IntegerProperty();
 	}
 }

@@ -5,14 +5,12 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public final String field_76373_n;
-	public final Entity source;
 
-	public DamageSource(String type, Entity source) {
+	public DamageSource(String type) {
 		this.field_76373_n = type;
-		this.source = source;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow);
+		return new DamageSource("arrow");
 	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.world.World;
 
 /** What a world of a dimension type is like; the stand-in keeps only its type (terrain is not rebuilt). */
 public abstract class Dimension {
-	private final World world;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.world = world;
 		this.type = type;
 	}
 
