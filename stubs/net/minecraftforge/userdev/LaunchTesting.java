@@ -49,6 +49,7 @@ public class LaunchTesting {
 			ForgeRegistries.MOD_DIMENSIONS);
 	private static String modId;
 	private static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -87,6 +88,9 @@ public class LaunchTesting {
 			else if (annotation.getAnnotationType().equals(OBJECT_HOLDER) && annotation.getTargetType() == ElementType.FIELD)
 				holders.add(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
@@ -101,9 +105,6 @@ public class LaunchTesting {
 
 	/** Sets each holder field of the registry's type to the entry of its name; the fields are static final, so through Unsafe. */
 	private static void fillHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field holder : holders)
 			if (registry.getRegistrySuperType().isAssignableFrom(holder.getType())) {
 				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));

@@ -76,13 +76,13 @@ class BlocksTest {
 		}
 	}
 
-	/** A chunk of stone up to y 100 with a column of dirt through it; answers the dirt. */
+	/** A chunk of stone up to y 100, a third of it dirt; answers the dirt. */
 	private static Set<BlockPos> fillChunk(ServerWorld world) {
 		Set<BlockPos> dirt = new HashSet<>();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y <= 100; y++) {
-					boolean isDirt = x == 8 && z == 8;
+					boolean isDirt = (x + y + z) % 3 == 0;
 					world.func_175656_a(new BlockPos(x, y, z), (isDirt ? Blocks.field_150346_d : Blocks.field_150348_b).func_176223_P());
 					if (isDirt)
 						dirt.add(new BlockPos(x, y, z));
@@ -130,7 +130,7 @@ class BlocksTest {
 		fillChunk(nether);
 		assertFalse(runOres(nether));
 		for (int y = 0; y <= 100; y++)
-			assertSame(Blocks.field_150348_b, nether.func_180495_p(new BlockPos(3, y, 3)).func_177230_c());
+			assertTrue(nether.func_180495_p(new BlockPos(3, y, 3)).func_177230_c() != SaphireOreBlock.block);
 	}
 
 	@Test

@@ -105,12 +105,12 @@ class HarpoonShooterTest {
 
 		// The off hand is out of harpoons after one more; the next comes from the main inventory.
 		release(player, world);
-		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
+		assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.OFF_HAND));
 		ItemStack stored = new ItemStack(HarpoonItem.block, 1);
 		player.field_71071_by.field_70462_a.set(20, stored);
 		release(player, world);
 		assertEquals(4, harpoons(world).size());
-		assertTrue(player.field_71071_by.field_70462_a.get(20).func_190926_b());
+		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(20));
 		assertEquals(4, shooter.func_77952_i());
 	}
 
