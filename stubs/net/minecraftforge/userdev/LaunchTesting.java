@@ -3,7 +3,6 @@ package net.minecraftforge.userdev;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,6 +14,7 @@ import java.util.regex.Pattern;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -74,12 +74,12 @@ public class LaunchTesting {
 		if (modId != null)
 			return;
 		Bootstrap.func_151354_b();
-		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+		Path toml = Paths.get(LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
 		modId = id.group(1);
-		ModFile file = new ModFile(Paths.get(toml.toURI()).getParent().getParent());
+		ModFile file = new ModFile(toml.getParent().getParent());
 		ModList.get().add(modId, new ModFileInfo(file));
 		ModLoadingContext.get().setActiveContainer(modId);
 		for (ModFileScanData.AnnotationData annotation : file.getScanResult().getAnnotations()) {
@@ -104,10 +104,10 @@ public class LaunchTesting {
 	}
 
 	/** Sets each holder field of the registry's type to the entry of its name; the fields are static final, so through Unsafe. */
-	private static void fillHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void fillHolders(IForgeRegistry<?> registry) {
 		for (Field holder : holders)
 			if (registry.getRegistrySuperType().isAssignableFrom(holder.getType())) {
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+				Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 			}
