@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,9 +25,9 @@ public class SapphireSwordItem extends PicklcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built through a supplier, and the class constructed is PickaxeItem. Changing it to
+		// Built through a supplier, and the class constructed is SwordItem. Changing it to
 		// another tool class changes the constructor arguments it takes.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1005;
 			}
@@ -53,7 +53,7 @@ public class SapphireSwordItem extends PicklcraftModElements.ModElement {
 				// registration.
 				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
 			}
-		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
@@ -32,6 +33,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
@@ -62,6 +64,10 @@ class ItemsTest {
 			assertEquals(1, item.func_77639_j());
 		}
 		assertEquals(8f, item("astatine_pickaxe").func_150893_a(ItemStack.field_190927_a, AstatineBlockBlock.block.func_176223_P()));
+		Item sword = item("sapphire_sword");
+		assertEquals(1f, sword.func_150893_a(ItemStack.field_190927_a, AstatineBlockBlock.block.func_176223_P()));
+		assertEquals(-1, sword.getHarvestLevel(ItemStack.field_190927_a, ToolType.PICKAXE, null, null));
+		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
 	}
 
 	@Test
