@@ -140,7 +140,7 @@ public class CucumberPlantBlock extends PicklcraftModElements.ModElement {
 		        return dropsOriginal;
 		    // Loot table drops are kept when non-empty. Otherwise two CucumberItem.block items
 		    // drop.
-		    return Collections.singletonList(new ItemStack(CucumberItem.block, (int) (2)));
+		    return Collections.singletonList(new ItemStack(CucumberItem.block, 2));
 		}
 		/**
 		 * Always Plains, whatever the world or position.
@@ -161,13 +161,13 @@ public class CucumberPlantBlock extends PicklcraftModElements.ModElement {
 					// ends one past the last match, so it is never below 1.
 					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 					}
-					if (i < (int) 1) {
-						int j = (Integer) state.func_177229_b(field_176355_a);
+					if (i < 1) {
+						int j = state.func_177229_b(field_176355_a);
 						// At 15 the counter wraps to 0 after a default-state block is placed at
 						// pos.func_177984_a(). Below 15 the counter only goes up by one.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, (Integer) 0), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}

@@ -51,7 +51,7 @@ public class SaphireOreBlock extends PicklcraftModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// This supplier runs after block registration, so block and its registry name are set by
 		// then. The item reuses the block's name.
-		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -66,7 +66,7 @@ public class SaphireOreBlock extends PicklcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SapphireItem.block, 2));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class AdaheriteArmorItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, by which time registry injection has filled the
 				// gem's holder field.
-				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.block, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server, so server-side code must
@@ -73,22 +73,22 @@ public class AdaheriteArmorItem extends PicklcraftModElements.ModElement {
 		};
 		// Every piece uses the same texture rule. The leggings slot gets layer 2 and every other
 		// slot gets layer 1, so both texture files must exist under this path.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "picklcraft:textures/models/armor/adaherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adaherite_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "picklcraft:textures/models/armor/adaherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adaherite_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "picklcraft:textures/models/armor/adaherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adaherite_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "picklcraft:textures/models/armor/adaherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -44,7 +44,7 @@ public class AdaheriteKatanaItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adaherite_katana"));

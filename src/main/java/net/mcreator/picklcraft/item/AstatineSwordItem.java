@@ -47,7 +47,7 @@ public class AstatineSwordItem extends PicklcraftModElements.ModElement {
 			// AstatineIngotItem.block is read each time this method runs, not when the tier is
 			// built, so it sees the value Forge injects later.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astatine_sword"));

@@ -47,7 +47,7 @@ public class CoroniteAxeItem extends PicklcraftModElements.ModElement {
 			// CoroniteItem.block is read on each call, so the ingredient uses the value Forge
 			// injects after this tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coronite_axe"));

@@ -48,7 +48,7 @@ public class DiamondKatanaItem extends PicklcraftModElements.ModElement {
 			// Unlike the coronite and astatine tools, the repair stack is built from a field of
 			// the vanilla Items class, not a mod holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_katana"));

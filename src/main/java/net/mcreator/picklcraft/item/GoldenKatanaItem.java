@@ -48,7 +48,7 @@ public class GoldenKatanaItem extends PicklcraftModElements.ModElement {
 			// Unlike the coronite and astatine tools, the repair stack is built from a field of
 			// the vanilla Items class, not a mod holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("golden_katana"));

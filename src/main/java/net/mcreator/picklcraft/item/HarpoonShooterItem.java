@@ -85,7 +85,7 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -112,13 +112,13 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 				// The fallback below compares by reference with ItemStack.field_190927_a, so it
 				// runs only when the helper returns that exact instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (candidate) -> {
-					return candidate.func_77973_b() == new ItemStack(HarpoonItem.block, (int) (1)).func_77973_b();
+					return candidate.func_77973_b() == new ItemStack(HarpoonItem.block, 1).func_77973_b();
 				});
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(HarpoonItem.block, (int) (1)).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(HarpoonItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -193,12 +193,12 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Each call makes a new one-item HarpoonItem stack. func_184550_j does the same.
-			return new ItemStack(HarpoonItem.block, (int) (1));
+			return new ItemStack(HarpoonItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HarpoonItem.block, (int) (1));
+			return new ItemStack(HarpoonItem.block, 1);
 		}
 
 		@Override
@@ -241,8 +241,8 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1 that gives a value
 		// in (1.167, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -251,7 +251,7 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical term is raised by 0.2 times func_76133_a of d1² + d3², so farther targets
@@ -266,8 +266,8 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// This pitch has no power term and lies in (0.667, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

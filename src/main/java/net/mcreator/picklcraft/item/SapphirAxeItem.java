@@ -50,7 +50,7 @@ public class SapphirAxeItem extends PicklcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This runs on each call, so it reads SapphireItem.block after Forge has set it.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_axe"));

@@ -51,7 +51,7 @@ public class SapphirHoeItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read when this method runs, not when the tier object is
 				// made, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_hoe"));

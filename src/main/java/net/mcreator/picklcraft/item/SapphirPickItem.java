@@ -51,9 +51,9 @@ public class SapphirPickItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sapphire item is looked up on each call, after registration, rather than
 				// captured when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_pick"));
 	}
 }

@@ -51,7 +51,7 @@ public class SapphirShovelItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read at call time, after Forge has set it, not when the
 				// tier is constructed.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_shovel"));

@@ -52,7 +52,7 @@ public class StoneKatanaItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses a vanilla block from Blocks rather than a mod item. ItemStack accepts it
 				// through the block's item form.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stone_katana"));

@@ -52,7 +52,7 @@ public class WoodenKatanaItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is a vanilla block from Blocks, turned into a one-item stack
 				// through its item form.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wooden_katana"));
