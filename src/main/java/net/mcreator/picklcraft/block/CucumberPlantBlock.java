@@ -67,11 +67,7 @@ public class CucumberPlantBlock extends PicklcraftModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Only the dimension type DimensionType.field_223227_a_ gets plants. Any other
 				// dimension returns false before any placement is tried.
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				int i = 0;
 				// Ten tries per call. Each x and z offset is nextInt(4) - nextInt(4), so it ranges
@@ -80,7 +76,6 @@ public class CucumberPlantBlock extends PicklcraftModElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 							random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// random.nextInt(1) is always 0, so k = 1 + nextInt(1) = 1. The min keeps
 						// it at 1, so the inner loop runs once with l = 0.
 						int k = 1 + random.nextInt(random.nextInt(1) + 1);

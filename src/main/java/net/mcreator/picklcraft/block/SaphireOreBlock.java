@@ -78,26 +78,20 @@ public class SaphireOreBlock extends PicklcraftModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					boolean dimensionCriteria = false;
 					// Any other dimension type places nothing and reports false. So although the
 					// feature is added to every biome, the ore appears in only this one dimension
 					// type.
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}
 			
 			.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("saphire_ore", "saphire_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// This compares blocks, not states, so any state of that block may be replaced.
 				// Every other block is left untouched; veins are up to 6 ore blocks, with 8
 				// attempts per chunk below height 100.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b;
 			}), block.func_176223_P(), 6))
 
 			.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 0, 0, 100))));

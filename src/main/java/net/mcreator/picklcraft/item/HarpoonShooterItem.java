@@ -106,9 +106,6 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The fallback below compares by reference with ItemStack.field_190927_a, so it
 				// runs only when the helper returns that exact instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (candidate) -> {
@@ -214,10 +211,6 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 			// The removal check runs after the base tick and func_212360_k. The entity is removed
 			// on the first tick where field_70254_i is true.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -32,9 +32,6 @@ public class MoonDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) pos.func_177958_n();
-		double j = (double) pos.func_177956_o();
-		double k = (double) pos.func_177952_p();
 		// The portal is placed only when func_175623_d(pos) is true.
 		if (world.func_175623_d(pos))
 			MoonDimensionDimension.portal.portalSpawn(world, pos);
