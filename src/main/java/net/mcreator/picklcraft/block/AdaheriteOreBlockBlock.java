@@ -90,11 +90,11 @@ public class AdaheriteOreBlockBlock extends PicklcraftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		    // Loot table drops win when present. An empty result falls back to two
-		    // AdaheriteGemItemItem.block items rather than the ore itself.
+		    // AdaheriteGemItemItem.item items rather than the ore itself.
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(AdaheriteGemItemItem.block, 2));
+		    return Collections.singletonList(new ItemStack(AdaheriteGemItemItem.item, 2));
 		}
 	}
 

@@ -133,9 +133,9 @@ public class CucumberPlantBlock extends PicklcraftModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    // Loot table drops are kept when non-empty. Otherwise two CucumberItem.block items
+		    // Loot table drops are kept when non-empty. Otherwise two CucumberItem.item items
 		    // drop.
-		    return Collections.singletonList(new ItemStack(CucumberItem.block, 2));
+		    return Collections.singletonList(new ItemStack(CucumberItem.item, 2));
 		}
 		/**
 		 * Always Plains, whatever the world or position.

@@ -66,7 +66,7 @@ public class SaphireOreBlock extends PicklcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireItem.block, 2));
+			return Collections.singletonList(new ItemStack(SapphireItem.item, 2));
 		}
 	}
 

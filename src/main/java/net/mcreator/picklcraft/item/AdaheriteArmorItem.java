@@ -57,7 +57,7 @@ public class AdaheriteArmorItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, by which time registry injection has filled the
 				// gem's holder field.
-				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.item, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server, so server-side code must

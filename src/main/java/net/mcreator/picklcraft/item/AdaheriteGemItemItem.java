@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class AdaheriteGemItemItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:adaherite_gem_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdaheriteGemItemItem(PicklcraftModElements instance) {
 		super(instance, 7);
 	}

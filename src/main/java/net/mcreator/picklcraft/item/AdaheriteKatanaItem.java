@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class AdaheriteKatanaItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:adaherite_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdaheriteKatanaItem(PicklcraftModElements instance) {
 		super(instance, 8);
 	}
@@ -44,7 +44,7 @@ public class AdaheriteKatanaItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdaheriteGemItemItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adaherite_katana"));

@@ -57,7 +57,7 @@ public class AstatineArmorItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, by which time registry injection has filled the
 				// ingot's holder field.
-				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.item, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server, so server-side code must

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class AstatineHoeItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:astatine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstatineHoeItem(PicklcraftModElements instance) {
 		super(instance, 80);
 	}
@@ -44,7 +44,7 @@ public class AstatineHoeItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astatine_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class AstatineIngotItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:astatine_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstatineIngotItem(PicklcraftModElements instance) {
 		super(instance, 71);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class AstatineKatanaItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:astatine_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstatineKatanaItem(PicklcraftModElements instance) {
 		super(instance, 123);
 	}
@@ -44,7 +44,7 @@ public class AstatineKatanaItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astatine_katana"));

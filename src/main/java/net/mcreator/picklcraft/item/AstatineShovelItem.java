@@ -16,7 +16,7 @@ public class AstatineShovelItem extends PicklcraftModElements.ModElement {
 	 * whenever this id differs from "picklcraft:" plus the registry name set below.
 	 */
 	@ObjectHolder("picklcraft:astatine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstatineShovelItem(PicklcraftModElements instance) {
 		super(instance, 79);
 	}
@@ -44,10 +44,10 @@ public class AstatineShovelItem extends PicklcraftModElements.ModElement {
 				return 21;
 			}
 
-			// AstatineIngotItem.block is read each time this method runs, not when the tier is
+			// AstatineIngotItem.item is read each time this method runs, not when the tier is
 			// built, so it sees the value Forge injects later.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astatine_shovel"));

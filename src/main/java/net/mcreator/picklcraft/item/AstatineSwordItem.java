@@ -16,7 +16,7 @@ public class AstatineSwordItem extends PicklcraftModElements.ModElement {
 	 * whenever this id differs from "picklcraft:" plus the registry name set below.
 	 */
 	@ObjectHolder("picklcraft:astatine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstatineSwordItem(PicklcraftModElements instance) {
 		super(instance, 78);
 	}
@@ -44,10 +44,10 @@ public class AstatineSwordItem extends PicklcraftModElements.ModElement {
 				return 21;
 			}
 
-			// AstatineIngotItem.block is read each time this method runs, not when the tier is
+			// AstatineIngotItem.item is read each time this method runs, not when the tier is
 			// built, so it sees the value Forge injects later.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AstatineIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astatine_sword"));

@@ -16,7 +16,7 @@ public class CheeseItem extends PicklcraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("picklcraft:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(PicklcraftModElements instance) {
 		super(instance, 37);
 	}

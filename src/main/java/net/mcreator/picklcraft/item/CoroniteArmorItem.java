@@ -60,7 +60,7 @@ public class CoroniteArmorItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

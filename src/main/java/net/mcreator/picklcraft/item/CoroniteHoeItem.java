@@ -16,7 +16,7 @@ public class CoroniteHoeItem extends PicklcraftModElements.ModElement {
 	 * differs from "coronite_hoe".
 	 */
 	@ObjectHolder("picklcraft:coronite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoroniteHoeItem(PicklcraftModElements instance) {
 		super(instance, 103);
 	}
@@ -47,7 +47,7 @@ public class CoroniteHoeItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coronite_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class CoroniteItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:coronite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoroniteItem(PicklcraftModElements instance) {
 		super(instance, 94);
 	}

@@ -16,7 +16,7 @@ public class CoroniteKatanaItem extends PicklcraftModElements.ModElement {
 	 * differs from "coronite_katana".
 	 */
 	@ObjectHolder("picklcraft:coronite_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoroniteKatanaItem(PicklcraftModElements instance) {
 		super(instance, 125);
 	}
@@ -47,7 +47,7 @@ public class CoroniteKatanaItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coronite_katana"));

@@ -16,7 +16,7 @@ public class CoronitePickaxeItem extends PicklcraftModElements.ModElement {
 	 * differs from "coronite_pickaxe".
 	 */
 	@ObjectHolder("picklcraft:coronite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronitePickaxeItem(PicklcraftModElements instance) {
 		super(instance, 99);
 	}
@@ -44,10 +44,10 @@ public class CoronitePickaxeItem extends PicklcraftModElements.ModElement {
 				return 14;
 			}
 
-			// CoroniteItem.block is read on each call rather than captured, so the ingredient uses
+			// CoroniteItem.item is read on each call rather than captured, so the ingredient uses
 			// the value Forge injects after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coronite_pickaxe"));

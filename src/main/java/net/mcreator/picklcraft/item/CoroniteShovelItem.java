@@ -16,7 +16,7 @@ public class CoroniteShovelItem extends PicklcraftModElements.ModElement {
 	 * differs from "coronite_shovel".
 	 */
 	@ObjectHolder("picklcraft:coronite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoroniteShovelItem(PicklcraftModElements instance) {
 		super(instance, 102);
 	}
@@ -44,10 +44,10 @@ public class CoroniteShovelItem extends PicklcraftModElements.ModElement {
 				return 14;
 			}
 
-			// CoroniteItem.block is read on each call rather than captured, so the ingredient uses
+			// CoroniteItem.item is read on each call rather than captured, so the ingredient uses
 			// the value Forge injects after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coronite_shovel"));

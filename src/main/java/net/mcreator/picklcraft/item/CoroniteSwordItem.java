@@ -16,7 +16,7 @@ public class CoroniteSwordItem extends PicklcraftModElements.ModElement {
 	 * differs from "coronite_sword".
 	 */
 	@ObjectHolder("picklcraft:coronite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoroniteSwordItem(PicklcraftModElements instance) {
 		super(instance, 101);
 	}
@@ -44,10 +44,10 @@ public class CoroniteSwordItem extends PicklcraftModElements.ModElement {
 				return 14;
 			}
 
-			// CoroniteItem.block is read on each call, so the ingredient uses the value Forge
+			// CoroniteItem.item is read on each call, so the ingredient uses the value Forge
 			// injects after this tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoroniteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coronite_sword"));

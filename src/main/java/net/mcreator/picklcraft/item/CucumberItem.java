@@ -16,7 +16,7 @@ public class CucumberItem extends PicklcraftModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("picklcraft:cucumber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CucumberItem(PicklcraftModElements instance) {
 		super(instance, 54);
 	}

@@ -17,7 +17,7 @@ public class DiamondKatanaItem extends PicklcraftModElements.ModElement {
 	 * differs from "diamond_katana".
 	 */
 	@ObjectHolder("picklcraft:diamond_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKatanaItem(PicklcraftModElements instance) {
 		super(instance, 5);
 	}

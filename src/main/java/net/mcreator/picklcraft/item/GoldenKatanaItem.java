@@ -17,7 +17,7 @@ public class GoldenKatanaItem extends PicklcraftModElements.ModElement {
 	 * differs from "golden_katana".
 	 */
 	@ObjectHolder("picklcraft:golden_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenKatanaItem(PicklcraftModElements instance) {
 		super(instance, 3);
 	}

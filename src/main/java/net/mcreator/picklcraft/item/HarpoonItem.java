@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class HarpoonItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:harpoon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarpoonItem(PicklcraftModElements instance) {
 		super(instance, 13);
 	}

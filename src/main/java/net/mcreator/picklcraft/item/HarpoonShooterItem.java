@@ -41,7 +41,7 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 	 * registration both read arrow, so they must not run before that.
 	 */
 	@ObjectHolder("picklcraft:harpoon_shooter")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("picklcraft:entitybulletharpoon_shooter")
 	public static final EntityType arrow = null;
 	public HarpoonShooterItem(PicklcraftModElements instance) {
@@ -51,7 +51,7 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Both are suppliers, so a new item and entity type are built each time a supplier is
-		// called. The registry names must match the holder paths above, or block and arrow stay
+		// called. The registry names must match the holder paths above, or item and arrow stay
 		// null.
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory builds the client copy from the spawn packet that
@@ -74,7 +74,7 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 	}
 	/**
 	 * A bow-style launcher that fires the custom entity when use is released, using
-	 * HarpoonItem.block as ammo.
+	 * HarpoonItem.item as ammo.
 	 */
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -109,13 +109,13 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 				// The fallback below compares by reference with ItemStack.field_190927_a, so it
 				// runs only when the helper returns that exact instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (candidate) -> {
-					return candidate.func_77973_b() == new ItemStack(HarpoonItem.block, 1).func_77973_b();
+					return candidate.func_77973_b() == new ItemStack(HarpoonItem.item, 1).func_77973_b();
 				});
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(HarpoonItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(HarpoonItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -132,7 +132,7 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 					itemstack.func_222118_a(1, entity, o -> o.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(HarpoonItem.block, 1).func_77984_f()) {
+					else if (new ItemStack(HarpoonItem.item, 1).func_77984_f()) {
 						// Here one ammo item is removed only when func_96631_a(1, ...) returns
 						// true; in the plain branch one is always removed.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -190,12 +190,12 @@ public class HarpoonShooterItem extends PicklcraftModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Each call makes a new one-item HarpoonItem stack. func_184550_j does the same.
-			return new ItemStack(HarpoonItem.block, 1);
+			return new ItemStack(HarpoonItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HarpoonItem.block, 1);
+			return new ItemStack(HarpoonItem.item, 1);
 		}
 
 		@Override

@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class IronKatanaItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:iron_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronKatanaItem(PicklcraftModElements instance) {
 		super(instance, 4);
 	}
 
 	/**
 	 * The supplier builds a new tier object on every call. The name iron_katana must match the
-	 * holder path, or block stays null.
+	 * holder path, or item stays null.
 	 */
 	@Override
 	public void initElements() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class PicklItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:pickl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicklItem(PicklcraftModElements instance) {
 		super(instance, 60);
 	}
@@ -20,7 +20,7 @@ public class PicklItem extends PicklcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier creates a new FoodItemCustom each time. The name pickl must match the
-		// holder path for block to be filled.
+		// holder path for item to be filled.
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {

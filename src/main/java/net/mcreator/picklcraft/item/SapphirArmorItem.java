@@ -33,7 +33,7 @@ public class SapphirArmorItem extends PicklcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// One material instance is shared by all four pieces below. Its repair stack reads
-		// SapphireItem.block, which must already be filled when func_200898_c is called.
+		// SapphireItem.item, which must already be filled when func_200898_c is called.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by slot.func_188454_b(), so it must be 0–3 or an
@@ -56,7 +56,7 @@ public class SapphirArmorItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class SapphirAxeItem extends PicklcraftModElements.ModElement {
 	 * equal the mod id plus the name passed to setRegistryName below, or the field keeps null.
 	 */
 	@ObjectHolder("picklcraft:sapphir_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirAxeItem(PicklcraftModElements instance) {
 		super(instance, 57);
@@ -49,8 +49,8 @@ public class SapphirAxeItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This runs on each call, so it reads SapphireItem.block after Forge has set it.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// This runs on each call, so it reads SapphireItem.item after Forge has set it.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_axe"));

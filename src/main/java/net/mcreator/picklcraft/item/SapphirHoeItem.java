@@ -17,7 +17,7 @@ public class SapphirHoeItem extends PicklcraftModElements.ModElement {
 	 * this string leaves the field null.
 	 */
 	@ObjectHolder("picklcraft:sapphir_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirHoeItem(PicklcraftModElements instance) {
 		super(instance, 58);
@@ -49,9 +49,9 @@ public class SapphirHoeItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read when this method runs, not when the tier object is
+				// SapphireItem.item is read when this method runs, not when the tier object is
 				// made, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_hoe"));

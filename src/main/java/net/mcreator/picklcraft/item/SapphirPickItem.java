@@ -17,7 +17,7 @@ public class SapphirPickItem extends PicklcraftModElements.ModElement {
 	 * the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("picklcraft:sapphir_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirPickItem(PicklcraftModElements instance) {
 		super(instance, 56);
@@ -51,7 +51,7 @@ public class SapphirPickItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sapphire item is looked up on each call, after registration, rather than
 				// captured when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_pick"));

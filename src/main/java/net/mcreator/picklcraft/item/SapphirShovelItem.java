@@ -17,7 +17,7 @@ public class SapphirShovelItem extends PicklcraftModElements.ModElement {
 	 * setRegistryName value below drift apart.
 	 */
 	@ObjectHolder("picklcraft:sapphir_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirShovelItem(PicklcraftModElements instance) {
 		super(instance, 91);
@@ -49,9 +49,9 @@ public class SapphirShovelItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read at call time, after Forge has set it, not when the
+				// SapphireItem.item is read at call time, after Forge has set it, not when the
 				// tier is constructed.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphir_shovel"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicklcraftModElements.ModElement.Tag
 public class SapphireItem extends PicklcraftModElements.ModElement {
 	@ObjectHolder("picklcraft:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(PicklcraftModElements instance) {
 		super(instance, 38);
 	}

@@ -17,7 +17,7 @@ public class SapphireKatanaItem extends PicklcraftModElements.ModElement {
 	 * setRegistryName, or the field is left null.
 	 */
 	@ObjectHolder("picklcraft:sapphire_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireKatanaItem(PicklcraftModElements instance) {
 		super(instance, 40);
@@ -49,9 +49,9 @@ public class SapphireKatanaItem extends PicklcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading SapphireItem.block inside the method picks up the item Forge set, not a
+				// Reading SapphireItem.item inside the method picks up the item Forge set, not a
 				// value fixed at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_katana"));

@@ -17,7 +17,7 @@ public class SapphireSwordItem extends PicklcraftModElements.ModElement {
 	 * value, otherwise the field stays null.
 	 */
 	@ObjectHolder("picklcraft:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSwordItem(PicklcraftModElements instance) {
 		super(instance, 92);
@@ -51,7 +51,7 @@ public class SapphireSwordItem extends PicklcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sapphire item is fetched on each call, so it sees the value Forge set after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

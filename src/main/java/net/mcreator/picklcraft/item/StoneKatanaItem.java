@@ -18,7 +18,7 @@ public class StoneKatanaItem extends PicklcraftModElements.ModElement {
 	 * setRegistryName disagree.
 	 */
 	@ObjectHolder("picklcraft:stone_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneKatanaItem(PicklcraftModElements instance) {
 		super(instance, 2);

@@ -18,7 +18,7 @@ public class WoodenKatanaItem extends PicklcraftModElements.ModElement {
 	 * field is never set and stays null.
 	 */
 	@ObjectHolder("picklcraft:wooden_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenKatanaItem(PicklcraftModElements instance) {
 		super(instance, 1);

@@ -69,7 +69,7 @@ class BlocksTest {
 
 	@Test
 	void oresDropTwoOfTheirGem() {
-		for (Object[] ore : new Object[][]{{AdaheriteOreBlockBlock.block, AdaheriteGemItemItem.block}, {SaphireOreBlock.block, SapphireItem.block}}) {
+		for (Object[] ore : new Object[][]{{AdaheriteOreBlockBlock.block, AdaheriteGemItemItem.item}, {SaphireOreBlock.block, SapphireItem.item}}) {
 			ItemStack drop = breakAndDrop((Block) ore[0]);
 			assertSame(ore[1], drop.func_77973_b());
 			assertEquals(2, drop.func_190916_E());
@@ -183,7 +183,7 @@ class BlocksTest {
 		CucumberPlantBlock.block.func_225534_a_(world.func_180495_p(POS), world, POS, new Random());
 		assertTrue(world.func_175623_d(POS));
 		ItemStack drop = ((ItemEntity) world.getEntities().get(0)).func_92059_d();
-		assertSame(CucumberItem.block, drop.func_77973_b());
+		assertSame(CucumberItem.item, drop.func_77973_b());
 		assertEquals(2, drop.func_190916_E());
 	}
 

@@ -50,7 +50,7 @@ class HarpoonShooterTest {
 	private static ServerPlayerEntity archer(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(0, 64, 0);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HarpoonShooterItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HarpoonShooterItem.item));
 		return player;
 	}
 
@@ -81,7 +81,7 @@ class HarpoonShooterTest {
 		ServerWorld world = world();
 		ServerPlayerEntity player = archer(world);
 		ItemStack shooter = player.func_184586_b(Hand.MAIN_HAND);
-		ItemStack ammo = new ItemStack(HarpoonItem.block, 3);
+		ItemStack ammo = new ItemStack(HarpoonItem.item, 3);
 		player.func_184611_a(Hand.OFF_HAND, ammo);
 		release(player, world);
 		release(player, world);
@@ -106,7 +106,7 @@ class HarpoonShooterTest {
 		// The off hand is out of harpoons after one more; the next comes from the main inventory.
 		release(player, world);
 		assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.OFF_HAND));
-		ItemStack stored = new ItemStack(HarpoonItem.block, 1);
+		ItemStack stored = new ItemStack(HarpoonItem.item, 1);
 		player.field_71071_by.field_70462_a.set(20, stored);
 		release(player, world);
 		assertEquals(4, harpoons(world).size());
@@ -120,7 +120,7 @@ class HarpoonShooterTest {
 		ServerPlayerEntity player = archer(world);
 		ItemStack shooter = player.func_184586_b(Hand.MAIN_HAND);
 		shooter.func_196085_b(99);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(HarpoonItem.block, 3));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(HarpoonItem.item, 3));
 		release(player, world);
 		assertEquals(1, harpoons(world).size());
 		assertTrue(shooter.func_190926_b());
@@ -145,15 +145,15 @@ class HarpoonShooterTest {
 	void releaseOnAClientOrByANonPlayerDoesNothing() {
 		ClientWorld client = new ClientWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = archer(world());
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(HarpoonItem.block, 3));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(HarpoonItem.item, 3));
 		release(player, client);
 		assertTrue(harpoons(client).isEmpty());
 		assertEquals(3, player.func_184586_b(Hand.OFF_HAND).func_190916_E());
 
 		ServerWorld world = world();
 		LivingEntity zombie = new LivingEntity(EntityType.field_200725_aD, world);
-		zombie.func_184611_a(Hand.MAIN_HAND, new ItemStack(HarpoonShooterItem.block));
-		zombie.func_184611_a(Hand.OFF_HAND, new ItemStack(HarpoonItem.block, 3));
+		zombie.func_184611_a(Hand.MAIN_HAND, new ItemStack(HarpoonShooterItem.item));
+		zombie.func_184611_a(Hand.OFF_HAND, new ItemStack(HarpoonItem.item, 3));
 		release(zombie, world);
 		assertTrue(harpoons(world).isEmpty());
 	}

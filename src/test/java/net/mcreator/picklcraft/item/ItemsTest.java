@@ -72,17 +72,17 @@ class ItemsTest {
 
 	@Test
 	void repairTakesOnlyTheTierOrArmourMaterial() {
-		Object[][] repairs = {{"astatine_pickaxe", AstatineIngotItem.block}, {"astatine_armor_boots", AstatineIngotItem.block}, {"coronite_sword", CoroniteItem.block},
-				{"coronite_armor_helmet", CoroniteItem.block}, {"sapphir_axe", SapphireItem.block}, {"sapphire_katana", SapphireItem.block},
-				{"sapphir_armor_chestplate", SapphireItem.block}, {"adaherite_katana", AdaheriteGemItemItem.block},
-				{"adaherite_armor_leggings", AdaheriteGemItemItem.block}, {"diamond_katana", Items.field_151045_i}, {"golden_katana", Items.field_151043_k},
+		Object[][] repairs = {{"astatine_pickaxe", AstatineIngotItem.item}, {"astatine_armor_boots", AstatineIngotItem.item}, {"coronite_sword", CoroniteItem.item},
+				{"coronite_armor_helmet", CoroniteItem.item}, {"sapphir_axe", SapphireItem.item}, {"sapphire_katana", SapphireItem.item},
+				{"sapphir_armor_chestplate", SapphireItem.item}, {"adaherite_katana", AdaheriteGemItemItem.item},
+				{"adaherite_armor_leggings", AdaheriteGemItemItem.item}, {"diamond_katana", Items.field_151045_i}, {"golden_katana", Items.field_151043_k},
 				{"iron_katana", Items.field_151042_j}, {"stone_katana", Blocks.field_150347_e}, {"wooden_katana", Blocks.field_196662_n},
 				{"ninja_armor_boots", Blocks.field_196602_ba}};
 		for (Object[] repair : repairs) {
 			Item item = item((String) repair[0]);
 			ItemStack stack = new ItemStack(item);
 			assertTrue(item.func_82789_a(stack, new ItemStack((IItemProvider) repair[1])), repair[0] + " by its material");
-			assertFalse(item.func_82789_a(stack, new ItemStack(repair[1] == SapphireItem.block ? CoroniteItem.block : SapphireItem.block)), repair[0] + " by another");
+			assertFalse(item.func_82789_a(stack, new ItemStack(repair[1] == SapphireItem.item ? CoroniteItem.item : SapphireItem.item)), repair[0] + " by another");
 		}
 	}
 
@@ -126,7 +126,7 @@ class ItemsTest {
 	@Test
 	void foodsAreEatenWithTheirNumbers() {
 		// name, hunger, saturation, always edible, ticks to eat
-		Object[][] foods = {{CheeseItem.block, 7, 1f, true, 32}, {CucumberItem.block, 4, 0.3f, false, 32}, {PicklItem.block, 11, 6f, true, 15}};
+		Object[][] foods = {{CheeseItem.item, 7, 1f, true, 32}, {CucumberItem.item, 4, 0.3f, false, 32}, {PicklItem.item, 11, 6f, true, 15}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			Food values = item.func_219967_s();
@@ -141,7 +141,7 @@ class ItemsTest {
 
 	@Test
 	void materialsAreItemsOfTheMod() {
-		Item[] materials = {AdaheriteGemItemItem.block, AstatineIngotItem.block, CoroniteItem.block, SapphireItem.block, HarpoonItem.block};
+		Item[] materials = {AdaheriteGemItemItem.item, AstatineIngotItem.item, CoroniteItem.item, SapphireItem.item, HarpoonItem.item};
 		String[] names = {"adaherite_gem_item", "astatine_ingot", "coronite", "sapphire", "harpoon"};
 		for (int i = 0; i < materials.length; i++) {
 			assertSame(item(names[i]), materials[i]);

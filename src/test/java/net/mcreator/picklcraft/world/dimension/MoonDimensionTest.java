@@ -49,7 +49,7 @@ class MoonDimensionTest {
 		world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(GROUND.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P());
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(MoonDimensionItem.block);
+		ItemStack igniter = new ItemStack(MoonDimensionItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		assertEquals(64, igniter.func_77958_k());
 
@@ -103,7 +103,7 @@ class MoonDimensionTest {
 		DimensionType moon = DimensionType.func_193417_a(new ResourceLocation("picklcraft:moon_dimension"));
 		assertNotNull(moon);
 		assertSame(MoonDimensionDimension.type, moon);
-		assertNotNull(MoonDimensionItem.block);
+		assertNotNull(MoonDimensionItem.item);
 		assertNotNull(MoonDimensionDimension.portal);
 		ServerWorld world = new MinecraftServer().func_71218_a(moon);
 		assertInstanceOf(OverworldDimension.class, world.func_201675_m());
