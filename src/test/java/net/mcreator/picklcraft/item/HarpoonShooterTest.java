@@ -207,13 +207,16 @@ class HarpoonShooterTest {
 		assertEquals(List.of(harpoon), harpoons(world));
 		assertEquals(5, harpoon.func_70242_d());
 		assertEquals(5, harpoon.field_70256_ap);
-		assertEquals(2, harpoon.func_213322_ci().func_72433_c(), 0.5);
-		// Each shot spreads by 0.09 on each axis; the mean direction of 100 lies within 0.05 of the aim (30, 9, 40).
+		// Each shot spreads by 0.09 on each axis (its speed by about 0.18), so 100 shots are checked on the mean:
+		// their direction lies within 0.05 of the aim (30, 9, 40) and their speed within 0.2 of 2.
 		Vec3d sum = Vec3d.field_186680_a;
+		double speeds = 0;
 		for (int i = 0; i < 100; i++) {
 			Vec3d motion = HarpoonShooterItem.shoot(shooter, target).func_213322_ci();
 			sum = sum.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+			speeds += motion.func_72433_c();
 		}
+		assertEquals(2, speeds / 100, 0.2, "speed");
 		Vec3d mean = sum.func_72432_b(), aim = new Vec3d(30, 9, 40).func_72432_b();
 		assertEquals(aim.field_72450_a, mean.field_72450_a, 0.05, "x");
 		assertEquals(aim.field_72448_b, mean.field_72448_b, 0.05, "y");
